@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public DisplayItemsGenerator items;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator items) { this.items = items; return this; }
+
+	public CreativeModeTab m_257652_() { return this; }
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+}
